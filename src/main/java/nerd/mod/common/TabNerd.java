@@ -1,0 +1,26 @@
+package nerd.mod.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ve;
+
+public final class TabNerd extends ve
+{
+	public TabNerd(int par1, String par2Str)
+	{
+		super(par1, par2Str);
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public int e()
+    {
+    	// The tab's icon is taken from the Shell block's field cz.
+    	return themension.Shell.cz;
+    }
+	
+    public String c()
+    {
+    	return "Mobs Galore Items";
+    }
+}
