@@ -1,0 +1,127 @@
+package nerd.mod.common;
+
+import unnamed.aqp;
+import unnamed.lt;
+import unnamed.sq;
+import unnamed.wm;
+
+/**
+ * The statue's tile entity: holds a chest's 27 slots, which BlockStatue hands to the player.
+ */
+public class TileEntitySteve extends aqp implements lt
+{
+	private wm chestContents[] = new wm[27];
+
+	@Override
+	public int j_()
+	{
+		return 27;
+	}
+
+	@Override
+	public wm a(int slot)
+	{
+		return this.chestContents[slot];
+	}
+
+	@Override
+	public wm a(int slot, int amount)
+	{
+		if (this.chestContents[slot] != null)
+		{
+			if (this.chestContents[slot].a <= amount)
+			{
+				wm removedStack = this.chestContents[slot];
+				this.chestContents[slot] = null;
+				this.k_();
+				return removedStack;
+			}
+			else
+			{
+				wm removedStack = this.chestContents[slot].a(amount);
+
+				if (this.chestContents[slot].a == 0)
+				{
+					this.chestContents[slot] = null;
+				}
+
+				this.k_();
+				return removedStack;
+			}
+		}
+		else
+		{
+			return null;
+		}
+	}
+
+	@Override
+	public wm b(int i)
+	{
+		if (this.chestContents[i] != null)
+		{
+			wm stack = this.chestContents[i];
+			this.chestContents[i] = null;
+			return stack;
+		}
+		else
+		{
+			return null;
+		}
+	}
+
+	@Override
+	public void a(int i, wm itemstack)
+	{
+		this.chestContents[i] = itemstack;
+
+		if (itemstack != null && itemstack.a > this.d())
+		{
+			itemstack.a = this.d();
+		}
+
+		this.k_();
+	}
+
+	@Override
+	public String b()
+	{
+		return "container.chest";
+	}
+
+	@Override
+	public int d()
+	{
+		return 64;
+	}
+
+	@Override
+	public void k_()
+	{}
+
+	@Override
+	public boolean a(sq entityplayer)
+	{
+		return true;
+	}
+
+	@Override
+	public void f()
+	{}
+
+	@Override
+	public void g()
+	{}
+
+	@Override
+	public boolean c()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean b(int i, wm itemstack)
+	{
+		return true;
+	}
+}

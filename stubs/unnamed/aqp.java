@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's TileEntity: k is its world, l m n its position, set when it is placed.
+ */
+public class aqp
+{
+    public aab k;
+    public int l;
+    public int m;
+    public int n;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's TileEntitySpecialRenderer, which draws a kind of tile entity.
+ */
+public abstract class bjs
+{
+    /** The stand-in's own: the texture bound last. */
+    public String boundTexture;
+
+    /** Renders a tile at a position. */
+    public abstract void a(aqp tile, double x, double y, double z, float partialTicks);
+
+    /** Binds a texture by its path. */
+    protected void a(String texture)
+    {
+        boundTexture = texture;
+    }
+}

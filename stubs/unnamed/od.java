@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's EntityAIBreakDoor.
+ */
+public class od extends ob
+{
+    public od(ng entity)
+    {
+        super(entity);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's EntityAILookIdle.
+ */
+public class pf extends ob
+{
+    public pf(ng entity)
+    {
+        super(entity);
+    }
+}
