@@ -6,7 +6,8 @@ import net.minecraftforge.client.MinecraftForgeClient;
 
 public class ClientProxy extends CommonProxy
 {
-    public static void registerRenderThings() {
+    public void registerRenderThings() {
+         super.registerRenderThings();
          MinecraftForgeClient.preloadTexture("/nerd/block.png");	
 		 MinecraftForgeClient.preloadTexture("/nerd/items.png");
 		 // The tile renderer and item renderer must be bound on the client so the statue draws

@@ -12,7 +12,7 @@ import unnamed.sq;
 
 public class CommonProxy implements IGuiHandler
 {
-    public static void registerRenderThings()
+    public void registerRenderThings()
     
 	{
     	// Only the beaver uses its own renderer class; every other mob goes through bhp with a 0.3

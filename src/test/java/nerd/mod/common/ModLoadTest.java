@@ -79,5 +79,7 @@ class ModLoadTest
         assertSame(RenderBeaver.class, RenderingRegistry.renderers.get(EntityBeaver.class).getClass());
         assertTrue(bje.a.renderers.get(TileEntitySteve.class) instanceof TileEntitySteveRenderer);
         assertTrue(MinecraftForgeClient.itemRenderers.get(themension.Shell.cz) instanceof ItemStatueRenderer);
+        // The client proxy's own part runs too.
+        assertTrue(MinecraftForgeClient.textures.contains("/nerd/block.png"));
     }
 }
