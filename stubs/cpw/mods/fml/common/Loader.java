@@ -68,6 +68,10 @@ public class Loader
         {
             System.out.println("block " + block.cz + ": " + names.getStringLocalization("tile." + block.name + ".name"));
         }
+        for (Map.Entry<Class, String> tile : GameRegistry.tileEntities.entrySet())
+        {
+            System.out.println("tile entity " + tile.getKey().getSimpleName() + " saved as " + tile.getValue());
+        }
         for (ve tab : ve.tabs)
         {
             System.out.println("creative tab " + tab.index + ": " + tab.c());

@@ -40,6 +40,8 @@ public class themension
 	public void load(FMLInitializationEvent evt)
 	{
 		GameRegistry.registerBlock(Shell);	
+		// The game saves a tile entity only when its class is registered by name.
+		GameRegistry.registerTileEntity(TileEntitySteve.class, "TileEntitySteve");
     	proxy.registerRenderThings();
     	LanguageRegistry.addName(Shell, "Turtle Shell");
     	
