@@ -39,10 +39,10 @@ public class EntityBeaver extends qh
 	@Override
 	public boolean a_(sq entityplayer)
     {
-		// Right-clicking gives one wk.k item only when the player has none, so repeated clicks
-		// never stack more.
+		// Each right-click adds one wk.k to the player's inventory; when the inventory is full,
+		// one is dropped at the player instead.
 		if (!entityplayer.bK.a(new wm(wk.k))) {
-			entityplayer.c(new wm(wk.k.cp, 0, 0));
+			entityplayer.c(new wm(wk.k.cp, 1, 0));
 		}
         return true;
     }
