@@ -20,6 +20,7 @@ import unnamed.bjs;
 import unnamed.mv;
 import unnamed.mw;
 import unnamed.ve;
+import unnamed.wk;
 
 /**
  * Stand-in for FML's loader on the client: it does the host's part and no more. It loads the mod
@@ -67,6 +68,14 @@ public class Loader
         for (apa block : GameRegistry.blocks)
         {
             System.out.println("block " + block.cz + ": " + names.getStringLocalization("tile." + block.name + ".name"));
+        }
+        for (wk item : wk.items)
+        {
+            String name = item == null ? null : names.getStringLocalization("item." + item.name + ".name");
+            if (name != null)
+            {
+                System.out.println("item " + item.cp + ": " + name);
+            }
         }
         for (Map.Entry<Class, String> tile : GameRegistry.tileEntities.entrySet())
         {

@@ -12,6 +12,7 @@ import unnamed.apa;
 import unnamed.mv;
 import unnamed.mw;
 import unnamed.ve;
+import unnamed.wk;
 
 @Mod(modid = "themension", name = "Mobs Galore", version = "1.0")
 @NetworkMod(clientSideRequired = true, serverSideRequired = false)
@@ -26,6 +27,12 @@ public class themension
 	 * Static, so the block exists when the class loads, before load() runs.
 	 */
 	final public static apa Shell = (new BlockStatue(500)).c(0.1F).a(apa.k).c("****").a(ve.c);
+	/**
+	 * The items take ids clear of the game's items and of each other; each picks its own tab.
+	 */
+	final public static wk Banana = (new ItemBanana(5000)).b("banana");
+	final public static wk FrogLeg = (new ItemFrogLeg(5001)).b("frogLeg");
+	final public static wk Fur = (new ItemFur(5002)).b("fur");
 
 	@SidedProxy(clientSide = "nerd.mod.common.ClientProxy", serverSide = "nerd.mod.common.CommonProxy")
 	public static CommonProxy proxy;
@@ -44,6 +51,9 @@ public class themension
 		GameRegistry.registerTileEntity(TileEntitySteve.class, "TileEntitySteve");
     	proxy.registerRenderThings();
     	LanguageRegistry.addName(Shell, "Turtle Shell");
+    	LanguageRegistry.addName(Banana, "Banana");
+    	LanguageRegistry.addName(FrogLeg, "Frog Leg");
+    	LanguageRegistry.addName(Fur, "Fur");
     	
     	// Each egg claims the next free global id past 300; the two ints are the egg's primary and
     	// secondary colours.
