@@ -84,15 +84,6 @@ public abstract class mp
         return (double)height * 0.75D;
     }
 
-    /** Moves the rider to its seat. */
-    public void U()
-    {
-        if (this.n != null)
-        {
-            this.n.b(u, v + W() + n.V(), w);
-        }
-    }
-
     /** Right-clicked by a player. */
     public boolean a_(sq player)
     {

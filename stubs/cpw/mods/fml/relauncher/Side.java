@@ -5,5 +5,5 @@ package cpw.mods.fml.relauncher;
  */
 public enum Side
 {
-    CLIENT, SERVER
+    CLIENT
 }
