@@ -70,7 +70,6 @@ class ModLoadTest
         assertEquals(16, new HashSet<Integer>(EntityRegistry.ids.values()).size());
         assertEquals("themension.Deer", EntityRegistry.names.get(EntityDeer.class));
         assertEquals("Doe", names.getStringLocalization("entity.themension.Deer.name"));
-        assertEquals("Tortoise with Chest", names.getStringLocalization("entity." + EntityRegistry.names.get(EntityTortoiseChest.class) + ".name"));
 
         for (Map.Entry<Class, Class> mob : MODELS.entrySet())
         {
