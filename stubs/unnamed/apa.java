@@ -13,30 +13,23 @@ public class apa
     public static final apa ay = new apa(54, aif.g);
 
     public final int cz;
-    public final aif material;
-    public float hardness;
-    public sd stepSound;
     public String name;
-    public ve tab;
     public float minX, minY, minZ, maxX, maxY, maxZ;
 
     public apa(int id, aif material)
     {
         blocks[id] = this;
         this.cz = id;
-        this.material = material;
         a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     }
 
     public apa c(float hardness)
     {
-        this.hardness = hardness;
         return this;
     }
 
     public apa a(sd sound)
     {
-        this.stepSound = sound;
         return this;
     }
 
@@ -48,7 +41,6 @@ public class apa
 
     public apa a(ve tab)
     {
-        this.tab = tab;
         return this;
     }
 

@@ -6,12 +6,10 @@ package unnamed;
 public class bhp
 {
     public bce i;
-    public final float shadowSize;
 
     public bhp(bce model, float shadowSize)
     {
         this.i = model;
-        this.shadowSize = shadowSize;
     }
 
     /** Renders a living entity at a position. */

@@ -1,14 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the game's EntityAIBase: a task holds its entity and arguments.
+ * Stand-in for the game's EntityAIBase: the type of every AI task.
  */
 public abstract class ob
 {
-    public final ng entity;
-
-    protected ob(ng entity)
-    {
-        this.entity = entity;
-    }
 }

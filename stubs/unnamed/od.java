@@ -7,6 +7,5 @@ public class od extends ob
 {
     public od(ng entity)
     {
-        super(entity);
     }
 }

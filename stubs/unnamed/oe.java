@@ -5,11 +5,7 @@ package unnamed;
  */
 public class oe extends ob
 {
-    public final float speed;
-
     public oe(ng entity, float speed)
     {
-        super(entity);
-        this.speed = speed;
     }
 }

@@ -5,11 +5,7 @@ package unnamed;
  */
 public class of extends ob
 {
-    public final float maxSpeed;
-
     public of(ng entity, float maxSpeed)
     {
-        super(entity);
-        this.maxSpeed = maxSpeed;
     }
 }

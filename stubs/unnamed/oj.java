@@ -7,6 +7,5 @@ public class oj extends ob
 {
     public oj(ng entity)
     {
-        super(entity);
     }
 }

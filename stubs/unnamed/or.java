@@ -5,13 +5,7 @@ package unnamed;
  */
 public class or extends ob
 {
-    public final Class watched;
-    public final float distance;
-
     public or(ng entity, Class watched, float distance)
     {
-        super(entity);
-        this.watched = watched;
-        this.distance = distance;
     }
 }

@@ -5,13 +5,7 @@ package unnamed;
  */
 public class ow extends ob
 {
-    public final float speed;
-    public final boolean nocturnal;
-
     public ow(ng entity, float speed, boolean nocturnal)
     {
-        super(entity);
-        this.speed = speed;
-        this.nocturnal = nocturnal;
     }
 }

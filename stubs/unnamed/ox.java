@@ -5,11 +5,7 @@ package unnamed;
  */
 public class ox extends ob
 {
-    public final float speed;
-
     public ox(ng entity, float speed)
     {
-        super(entity);
-        this.speed = speed;
     }
 }

@@ -5,11 +5,7 @@ package unnamed;
  */
 public class pd extends ob
 {
-    public final float speed;
-
     public pd(ng entity, float speed)
     {
-        super(entity);
-        this.speed = speed;
     }
 }

@@ -7,6 +7,5 @@ public class pf extends ob
 {
     public pf(ng entity)
     {
-        super(entity);
     }
 }

@@ -5,11 +5,7 @@ package unnamed;
  */
 public class pg extends ob
 {
-    public final float speed;
-
     public pg(ng entity, float speed)
     {
-        super(entity);
-        this.speed = speed;
     }
 }

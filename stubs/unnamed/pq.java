@@ -5,11 +5,7 @@ package unnamed;
  */
 public class pq extends ob
 {
-    public final boolean callHelp;
-
     public pq(ng entity, boolean callHelp)
     {
-        super(entity);
-        this.callHelp = callHelp;
     }
 }

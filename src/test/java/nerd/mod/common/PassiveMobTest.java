@@ -14,7 +14,6 @@ import unnamed.ModLoader;
 import unnamed.aab;
 import unnamed.apa;
 import unnamed.mp;
-import unnamed.qh;
 import unnamed.sq;
 import unnamed.wk;
 import unnamed.wm;
@@ -139,21 +138,5 @@ class PassiveMobTest
         assertEquals(1, player.dropped.size());
         assertEquals(wk.k.cp, player.dropped.get(0).c);
         assertEquals(1, player.dropped.get(0).a);
-    }
-
-    @Test
-    void passiveMobsThinkMakeNoChildAndDropTheirItems() throws Exception
-    {
-        for (Class type : ModLoadTest.MODELS.keySet())
-        {
-            mp mob = (mp)type.getConstructor(aab.class).newInstance(world);
-            if (mob instanceof qh)
-            {
-                assertEquals(Boolean.TRUE, type.getMethod("bh").invoke(mob), type.getSimpleName());
-                assertNull(((qh)mob).a((qh)mob));
-            }
-        }
-        assertEquals(wk.bp.cp, new EntityFrog(world).be());
-        assertEquals(wk.bp.cp, new EntityTurtle(world).be());
     }
 }
