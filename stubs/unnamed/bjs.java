@@ -5,15 +5,11 @@ package unnamed;
  */
 public abstract class bjs
 {
-    /** The stand-in's own: the texture bound last. */
-    public String boundTexture;
-
     /** Renders a tile at a position. */
     public abstract void a(aqp tile, double x, double y, double z, float partialTicks);
 
     /** Binds a texture by its path. */
     protected void a(String texture)
     {
-        boundTexture = texture;
     }
 }
