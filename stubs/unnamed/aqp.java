@@ -9,4 +9,14 @@ public class aqp
     public int l;
     public int m;
     public int n;
+
+    /** Reads its saved state; the stand-in saves nothing of its own. */
+    public void a(bs tag)
+    {
+    }
+
+    /** Writes its state when the world is saved. */
+    public void b(bs tag)
+    {
+    }
 }

@@ -84,6 +84,16 @@ public abstract class mp
         return (double)height * 0.75D;
     }
 
+    /** Reads its saved state; the stand-in saves nothing of its own. */
+    public void a(bs tag)
+    {
+    }
+
+    /** Writes its state when the world is saved. */
+    public void b(bs tag)
+    {
+    }
+
     /** Right-clicked by a player. */
     public boolean a_(sq player)
     {

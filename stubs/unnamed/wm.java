@@ -28,6 +28,21 @@ public class wm
         return new wm(c, n, damage);
     }
 
+    /** Writes id, size and damage into a compound. */
+    public bs b(bs tag)
+    {
+        tag.a("id", (short)c);
+        tag.a("Count", (byte)a);
+        tag.a("Damage", (short)damage);
+        return tag;
+    }
+
+    /** The stack a compound holds. */
+    public static wm a(bs tag)
+    {
+        return new wm(tag.d("id"), tag.c("Count"), tag.d("Damage"));
+    }
+
     /** Is damageable. */
     public boolean g()
     {

@@ -1,6 +1,5 @@
 package nerd.mod.common;
 
-import unnamed.ModLoader;
 import unnamed.aab;
 import unnamed.mm;
 import unnamed.oe;
@@ -69,9 +68,9 @@ public class EntityBunny extends qh
             if (!this.q.I)
             {
                 entityplayer.a(this);
-                // The chat line goes through the local client instance, so this is only valid
-                // where a client exists.
-                ModLoader.getMinecraftInstance().g.b("Im On A Bunny!");
+                // The chat line goes to the player who mounted, so it also works where no client
+                // exists.
+                entityplayer.b("Im On A Bunny!");
             }
             return true;
         }

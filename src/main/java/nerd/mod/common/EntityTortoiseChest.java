@@ -2,6 +2,8 @@ package nerd.mod.common;
 
 import unnamed.aab;
 import unnamed.apa;
+import unnamed.bs;
+import unnamed.bz;
 import unnamed.lt;
 import unnamed.mm;
 import unnamed.oe;
@@ -250,6 +252,39 @@ public class EntityTortoiseChest extends qh implements lt
 	{
 	
 		return true;
+	}
+
+	/**
+	 * Writes every filled slot with its index, so the items outlast a save and reload.
+	 */
+	@Override
+	public void b(bs tag)
+	{
+		super.b(tag);
+		bz items = new bz();
+		for (int slot = 0; slot < this.chestContents.length; ++slot)
+		{
+			if (this.chestContents[slot] != null)
+			{
+				bs item = new bs();
+				item.a("Slot", (byte)slot);
+				this.chestContents[slot].b(item);
+				items.a(item);
+			}
+		}
+		tag.a("Items", items);
+	}
+
+	@Override
+	public void a(bs tag)
+	{
+		super.a(tag);
+		bz items = tag.m("Items");
+		for (int i = 0; i < items.c(); ++i)
+		{
+			bs item = (bs)items.b(i);
+			this.chestContents[item.c("Slot") & 255] = wm.a(item);
+		}
 	}
 
 

@@ -1,6 +1,8 @@
 package nerd.mod.common;
 
 import unnamed.aqp;
+import unnamed.bs;
+import unnamed.bz;
 import unnamed.lt;
 import unnamed.sq;
 import unnamed.wm;
@@ -123,5 +125,38 @@ public class TileEntitySteve extends aqp implements lt
 	public boolean b(int i, wm itemstack)
 	{
 		return true;
+	}
+
+	/**
+	 * Writes every filled slot with its index, so the items outlast a save and reload.
+	 */
+	@Override
+	public void b(bs tag)
+	{
+		super.b(tag);
+		bz items = new bz();
+		for (int slot = 0; slot < this.chestContents.length; ++slot)
+		{
+			if (this.chestContents[slot] != null)
+			{
+				bs item = new bs();
+				item.a("Slot", (byte)slot);
+				this.chestContents[slot].b(item);
+				items.a(item);
+			}
+		}
+		tag.a("Items", items);
+	}
+
+	@Override
+	public void a(bs tag)
+	{
+		super.a(tag);
+		bz items = tag.m("Items");
+		for (int i = 0; i < items.c(); ++i)
+		{
+			bs item = (bs)items.b(i);
+			this.chestContents[item.c("Slot") & 255] = wm.a(item);
+		}
 	}
 }

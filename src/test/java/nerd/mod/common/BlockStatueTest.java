@@ -15,6 +15,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import unnamed.aab;
 import unnamed.aif;
 import unnamed.apa;
+import unnamed.bs;
 import unnamed.lt;
 import unnamed.qm;
 import unnamed.sq;
@@ -66,6 +67,14 @@ class BlockStatueTest
         assertEquals(54, inventory.a(0).a);
         assertEquals(54, inventory.b(0).a);
         assertNull(inventory.a(0));
+
+        inventory.a(26, new wm(wk.k.cp, 3, 0));
+        bs saved = new bs();
+        world.r(0, 64, 0).b(saved);
+        TileEntitySteve reloaded = new TileEntitySteve();
+        reloaded.a(saved);
+        assertEquals(3, reloaded.a(26).a);
+        assertEquals(wk.k.cp, reloaded.a(26).c);
 
         LoadedMod.load();
         assertEquals("TileEntitySteve", GameRegistry.tileEntities.get(TileEntitySteve.class));

@@ -10,9 +10,9 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-import unnamed.ModLoader;
 import unnamed.aab;
 import unnamed.apa;
+import unnamed.bs;
 import unnamed.mp;
 import unnamed.sq;
 import unnamed.wk;
@@ -55,7 +55,6 @@ class PassiveMobTest
     @Test
     void aBunnyCarriesOnePlayerWhoSteersWithACarrotOnAStick()
     {
-        ModLoader.getMinecraftInstance().g = player;
         EntityBunny bunny = new EntityBunny(world);
         bunny.b(10.0D, 64.0D, 10.0D);
         assertTrue(bunny.a_(player));
@@ -115,6 +114,15 @@ class PassiveMobTest
         assertEquals(60, chest.a(5, 64).a);
         assertNull(chest.a(5));
         assertEquals(apa.ay.cz, chest.be());
+
+        chest.a(30, new wm(wk.k.cp, 7, 2));
+        bs saved = new bs();
+        chest.b(saved);
+        EntityTortoiseChest reloaded = new EntityTortoiseChest(world);
+        reloaded.a(saved);
+        assertEquals(7, reloaded.a(30).a);
+        assertEquals(2, reloaded.a(30).j());
+        assertNull(reloaded.a(5));
 
         player.opened = null;
         chest.w();
