@@ -125,6 +125,9 @@ public class ModelBunny extends bce {
         Head.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
         Head.h = kx.b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
         Head.g = kx.b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
+        // The ears share the head's pivot, so they take its yaw and roll to stay on it.
+        EAr1.g = Ear2.g = Head.g;
+        EAr1.h = Ear2.h = Head.h;
     }
 
 }

@@ -77,6 +77,12 @@ class ClientArtTest
         beaver.setRotationAngles(2.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         assertEquals(0.0F, Math.abs(beaver.Foot1.f) + Math.abs(beaver.Foot2.f) + Math.abs(beaver.Tail.f));
 
+        ModelBunny bunny = new ModelBunny();
+        bunny.setRotationAngles(2.0F, 0.8F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        assertTrue(bunny.Head.g != 0.0F);
+        assertEquals(bunny.Head.g, bunny.EAr1.g);
+        assertEquals(bunny.Head.h, bunny.Ear2.h);
+
         ModelTortoiseChest tortoise = new ModelTortoiseChest();
         tortoise.setRotationAngles(1.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         assertTrue(tortoise.Leg1.f != 0.0F);
