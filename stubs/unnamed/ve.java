@@ -10,8 +10,7 @@ public class ve
 {
     /** The stand-in's own: every tab, by index. */
     public static final List<ve> tabs = new ArrayList<ve>();
-    public static final ve c = new ve(0, "c");
-    public static final ve l = new ve(1, "l");
+    public static final ve l = new ve(0, "l");
 
     public final int index;
     public final String label;

@@ -26,7 +26,7 @@ public class themension
 	/**
 	 * Static, so the block exists when the class loads, before load() runs.
 	 */
-	final public static apa Shell = (new BlockStatue(500)).c(0.1F).a(apa.k).c("****").a(ve.c);
+	final public static apa Shell = (new BlockStatue(500)).c(0.1F).a(apa.k).c("****").a(tabYourTab);
 	/**
 	 * The items take ids clear of the game's items and of each other; each picks its own tab.
 	 */
