@@ -115,7 +115,7 @@ public class EntityEnt extends sb
     }
 	
 	@Override
-	public int c(mp par1Entity)
+	public int c(mp entity)
     {
         int j = 10;
         // Every target takes a flat 10.

@@ -19,9 +19,9 @@ import unnamed.wk;
  */
 public class EntityPlatypus extends qh
 {
-	public EntityPlatypus(aab par1World)
+	public EntityPlatypus(aab world)
 	{
-		super(par1World);
+		super(world);
 		this.aH = "/nerd/mob/Platypus.png"; //this is a texture variable which is a string
 		this.a(0.9F, 1.3F); //this is the size of the mob
 		this.bo.a(0, new oj(this)); //this is the ai system for sensing water
@@ -76,7 +76,7 @@ public class EntityPlatypus extends qh
 	 * Returning null means breeding produces no child, so no offspring entity is spawned.
 	 */
 	@Override
-	public mm a(mm par1EntityAgeable)
+	public mm a(mm entityageable)
 	{
 		return null; //this is probably making it so the entity does not mate
 	}

@@ -19,9 +19,9 @@ import unnamed.wk;
  */
 public class EntitySquirrel extends qh
 {
-	public EntitySquirrel(aab par1World)
+	public EntitySquirrel(aab world)
 	{
-		super(par1World);
+		super(world);
 		this.aH = "/nerd/mob/Squirrel.png"; //this is a texture variable which is a string
 		this.a(0.9F, 1.3F); //this is the size of the mob
 		this.bo.a(0, new oj(this)); //this is the ai system for sensing water
@@ -75,7 +75,7 @@ public class EntitySquirrel extends qh
 	 * Returning null means breeding produces no child, so no offspring entity is spawned.
 	 */
 	@Override
-	public mm a(mm par1EntityAgeable)
+	public mm a(mm entityageable)
 	{
 		return null; //this is probably making it so the entity does not mate
 	}

@@ -26,9 +26,9 @@ public class EntityTortoise extends qh
 	 */
 	private boolean field_70279_a;
 	private double field_70276_b;
-	public EntityTortoise(aab par1World)
+	public EntityTortoise(aab world)
 	{
-		super(par1World);
+		super(world);
 		this.aH = "/nerd/mob/tortoise.png"; //this is a texture variable which is a string
 		this.a(1.2F, 1.4F); //this is the size of the mob
 		this.bo.a(0, new oj(this)); //this is the ai system for sensing water
@@ -50,9 +50,9 @@ public class EntityTortoise extends qh
 		return P;
 	}
     @Override
-	public boolean a_(sq par1EntityPlayer)
+	public boolean a_(sq entityplayer)
     {
-     	wm itemstack = par1EntityPlayer.cb();
+     	wm itemstack = entityplayer.cb();
 
         // Only a held stack whose id equals the chest block id triggers the conversion.
         if (itemstack != null && itemstack.c == apa.ay.cz)
@@ -77,7 +77,7 @@ public class EntityTortoise extends qh
         else
         {
     		// Both branches return true, so any interaction is reported as handled.
-    		if (this.n != null && this.n instanceof sq && this.n != par1EntityPlayer)
+    		if (this.n != null && this.n instanceof sq && this.n != entityplayer)
     		{
     			return true;
     		}
@@ -129,7 +129,7 @@ public class EntityTortoise extends qh
 	}
 	
 	@Override
-	public mm a(mm par1EntityAgeable)
+	public mm a(mm entityageable)
 	{
 		return null; //this is probably making it so the entity does not mate
 	}

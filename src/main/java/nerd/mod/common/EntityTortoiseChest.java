@@ -25,9 +25,9 @@ import unnamed.wm;
 public class EntityTortoiseChest extends qh implements lt
 {
 	private wm chestContents[]; // this is the item inventory and the size
-	public EntityTortoiseChest(aab par1World)
+	public EntityTortoiseChest(aab world)
 	{
-		super(par1World);
+		super(world);
 		// Every slot starts null, meaning empty.
 		this.chestContents = new wm[36];
 		this.aH = "/nerd/mob/tortoisechest.png"; //this is a texture variable which is a string
@@ -44,7 +44,7 @@ public class EntityTortoiseChest extends qh implements lt
 		this.P = 1.4F;
 	}
     @Override
-	public boolean a_(sq par1EntityPlayer)
+	public boolean a_(sq entityplayer)
     {
 		
     		// Opens the inventory only when R() holds and h_() does not; otherwise the parent
@@ -54,11 +54,11 @@ public class EntityTortoiseChest extends qh implements lt
     			// The inventory screen is opened only on the server.
     			if (!this.q.I)
     			{
-    				par1EntityPlayer.a((lt) this);
+    				entityplayer.a((lt) this);
     			}
     		return true;
     		}
-    		return super.a_(par1EntityPlayer);
+    		return super.a_(entityplayer);
     }
     
     public boolean onRightClick(sq player)
@@ -121,7 +121,7 @@ public class EntityTortoiseChest extends qh implements lt
 	}
 	
 	@Override
-	public mm a(mm par1EntityAgeable)
+	public mm a(mm entityageable)
 	{
 		return null; //this is probably making it so the entity does not mate
 	}
@@ -179,12 +179,12 @@ public class EntityTortoiseChest extends qh implements lt
 	 * Takes the whole stack out without calling k_.
 	 */
 	@Override
-	public wm b(int i)
+	public wm b(int slot)
 	{
-		if (this.chestContents[i] != null)
+		if (this.chestContents[slot] != null)
 		{
-			wm stack = this.chestContents[i];
-			this.chestContents[i] = null;
+			wm stack = this.chestContents[slot];
+			this.chestContents[slot] = null;
 			return stack;
 		}
 		else
@@ -194,9 +194,9 @@ public class EntityTortoiseChest extends qh implements lt
 	}
 
 	@Override
-	public void a(int i, wm itemstack)
+	public void a(int slot, wm itemstack)
 	{
-		this.chestContents[i] = itemstack;
+		this.chestContents[slot] = itemstack;
 		
 		// Stacks above the limit from d() are cut down, e.g. 80 becomes 64.
 		if (itemstack != null && itemstack.a > this.d())
@@ -248,7 +248,7 @@ public class EntityTortoiseChest extends qh implements lt
 	 * Every item is accepted in every slot.
 	 */
 	@Override
-	public boolean b(int i, wm itemstack)
+	public boolean b(int slot, wm itemstack)
 	{
 	
 		return true;

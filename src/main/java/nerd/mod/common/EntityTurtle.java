@@ -18,9 +18,9 @@ import unnamed.wk;
  */
 public class EntityTurtle extends qh
 {
-	public EntityTurtle(aab par1World)
+	public EntityTurtle(aab world)
 	{
-		super(par1World);
+		super(world);
 		this.aH = "/nerd/mob/Turtle.png"; //this is a texture variable which is a string
 		this.a(0.9F, 1.3F); //this is the size of the mob
 		this.bo.a(0, new oj(this)); //this is the ai system for sensing water
@@ -76,7 +76,7 @@ public class EntityTurtle extends qh
 	}
 	
 	@Override
-	public mm a(mm par1EntityAgeable)
+	public mm a(mm entityageable)
 	{
 		return null; //this is probably making it so the entity does not mate
 	}

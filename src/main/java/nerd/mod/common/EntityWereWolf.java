@@ -25,9 +25,9 @@ import unnamed.wm;
  */
 public class EntityWereWolf extends sb
 {
-    public EntityWereWolf(aab par1World)
+    public EntityWereWolf(aab world)
     {
-        super(par1World);
+        super(world);
         this.aH = "/nerd/mob/Werewolf.png"; //this is a texture variable which is a string
         // bI is passed as the speed to the attack, move and wander tasks below.
         this.bI = 0.23F; // this is the wolfs running speed
@@ -126,7 +126,7 @@ public class EntityWereWolf extends sb
      * Returns 10 for any entity given.
      */
     @Override
-    public int c(mp par1Entity)
+    public int c(mp entity)
     {
         return 10;
     }

@@ -9,9 +9,9 @@ import unnamed.wk;
 
 public class ItemBanana extends wk
 {
-	public ItemBanana(int par1)
+	public ItemBanana(int id)
 	{
-		super(par1);
+		super(id);
 		// Puts the item in creative tab ve.l.
 		this.a(ve.l);
 	}

@@ -9,9 +9,9 @@ import unnamed.wk;
 
 public class ItemFrogLeg extends wk
 {
-	public ItemFrogLeg(int par1)
+	public ItemFrogLeg(int id)
 	{
-		super(par1);
+		super(id);
 		this.a(ve.l);
 	}
 	

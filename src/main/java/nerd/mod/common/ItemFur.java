@@ -9,9 +9,9 @@ import unnamed.wk;
 
 public class ItemFur extends wk
 {
-	public ItemFur(int par1)
+	public ItemFur(int id)
 	{
-		super(par1);
+		super(id);
 		this.a(ve.l);
 	}
 	

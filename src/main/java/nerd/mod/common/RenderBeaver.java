@@ -18,22 +18,22 @@ public class RenderBeaver extends bhp
         this.model = (ModelBeaver)this.i;
     }
     
-    public void renderTutorial(EntityBeaver par1EntityBeaver, double par2, double par4, double par6, float par8, float par9)
+    public void renderTutorial(EntityBeaver beaver, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.a(par1EntityBeaver, par2, par4, par6, par8, par9);
+        super.a(beaver, x, y, z, yaw, partialTicks);
     }
 
     @Override
-    public void a(ng par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    public void a(ng living, double x, double y, double z, float yaw, float partialTicks)
     {
         // Cast fails with ClassCastException if this renderer is bound to any entity other than
         // EntityBeaver.
-        this.renderTutorial((EntityBeaver)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderTutorial((EntityBeaver)living, x, y, z, yaw, partialTicks);
     }
 
     @Override
-    public void a(mp par1Entity, double par2, double par4, double par6, float par8, float par9)
+    public void a(mp entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderTutorial((EntityBeaver)par1Entity, par2, par4, par6, par8, par9);
+        this.renderTutorial((EntityBeaver)entity, x, y, z, yaw, partialTicks);
     }
 }

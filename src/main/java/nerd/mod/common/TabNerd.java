@@ -7,9 +7,9 @@ import unnamed.ve;
 
 public final class TabNerd extends ve
 {
-	public TabNerd(int par1, String par2Str)
+	public TabNerd(int index, String label)
 	{
-		super(par1, par2Str);
+		super(index, label);
 	}
 	
 	@SideOnly(Side.CLIENT)

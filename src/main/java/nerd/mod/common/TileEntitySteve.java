@@ -58,12 +58,12 @@ public class TileEntitySteve extends aqp implements lt
 	}
 
 	@Override
-	public wm b(int i)
+	public wm b(int slot)
 	{
-		if (this.chestContents[i] != null)
+		if (this.chestContents[slot] != null)
 		{
-			wm stack = this.chestContents[i];
-			this.chestContents[i] = null;
+			wm stack = this.chestContents[slot];
+			this.chestContents[slot] = null;
 			return stack;
 		}
 		else
@@ -73,9 +73,9 @@ public class TileEntitySteve extends aqp implements lt
 	}
 
 	@Override
-	public void a(int i, wm itemstack)
+	public void a(int slot, wm itemstack)
 	{
-		this.chestContents[i] = itemstack;
+		this.chestContents[slot] = itemstack;
 
 		if (itemstack != null && itemstack.a > this.d())
 		{
@@ -122,7 +122,7 @@ public class TileEntitySteve extends aqp implements lt
 	}
 
 	@Override
-	public boolean b(int i, wm itemstack)
+	public boolean b(int slot, wm itemstack)
 	{
 		return true;
 	}
