@@ -25,15 +25,15 @@ import unnamed.wm;
  */
 public class BlockStatue extends akz
 {
-	public BlockStatue(int i)
+	public BlockStatue(int id)
 	{
-		super(i, aif.g);
+		super(id, aif.g);
 		a(1.0F,1.0F,1.0F, 1.0F,1.0F,1.0F);
 	}
 	
 	@Override
-	public int a(int i, Random random, int j){
-		// Every drop count and metadata maps to the same id, so breaking the block yields the
+	public int a(int metadata, Random random, int fortune){
+		// Every metadata and fortune maps to the same id, so breaking the block yields the
 		// statue item from themension.Shell.
 		return  themension.Shell.cz;
 	}
@@ -41,12 +41,8 @@ public class BlockStatue extends akz
 	
     public void a(aak iblockaccess, int i, int j, int k)
     {
-        float f = 0.0F;
-        float f1 = 0.0F;
-        float f2 = 0.7F;
-        // With f and f1 at zero the bounds span the full block footprint and only the height is
-        // cut to 0.7.
-        a(f1, 0.0F, f, 1.0F - f, f2, 1.0F - f);
+        // The bounds span the full block footprint and only the height is cut to 0.7.
+        a(0.0F, 0.0F, 0.0F, 1.0F, 0.7F, 1.0F);
     }
 	
 	public int d()
@@ -134,13 +130,13 @@ public class BlockStatue extends akz
         return false;
     }
     
-    public void a(aab world, int i, int j, int k, ng par5EntityLiving, wm par6ItemStack)
+    public void a(aab world, int x, int y, int z, ng living, wm stack)
     {
         // Yaw is mapped to a quarter turn: yaw 90 gives 90*4/360+2.5 = 3.5, floored to 3, and
         // masked to the range 0 to 3.
-        int l = kx.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 2.5D) & 3;
+        int facing = kx.c(living.A * 4.0F / 360.0F + 2.5D) & 3;
         // Flag 2 sends the new metadata to clients.
-        world.b(i, j,k,l, 2);
+        world.b(x, y, z, facing, 2);
     }
     
 	public aqp b(aab world)
@@ -151,9 +147,9 @@ public class BlockStatue extends akz
 	 * True only when a qm in the one-block box directly above the given position answers true to
 	 * n(); an empty list gives false.
 	 */
-	public static boolean isOcelotBlockingChest(aab par0World, int par1, int par2, int par3)
+	public static boolean isOcelotBlockingChest(aab world, int x, int y, int z)
     {
-        Iterator iterator = par0World.a(qm.class, aqx.a().a((double)par1, (double)(par2 + 1), (double)par3, (double)(par1 + 1), (double)(par2 + 2), (double)(par3 + 1))).iterator();
+        Iterator iterator = world.a(qm.class, aqx.a().a(x, y + 1, z, x + 1, y + 2, z + 1)).iterator();
         qm entityocelot;
         do
         {
@@ -161,8 +157,7 @@ public class BlockStatue extends akz
             {
                 return false;
             }
-            qm entityocelot1 = (qm)iterator.next();
-            entityocelot = (qm)entityocelot1;
+            entityocelot = (qm)iterator.next();
         }
         while (!entityocelot.n());
         return true;
