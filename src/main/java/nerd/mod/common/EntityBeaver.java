@@ -20,7 +20,7 @@ public class EntityBeaver extends qh
 	{
 		super(world);
 		// Texture path is resolved from the jar root and must match the file name exactly.
-		this.aH = ("/nerd/mob/Beaver.png");
+		this.aH = "/nerd/mob/Beaver.png";
 		a(0.9F, 1.3F);
 		this.bo.a(0, new oj(this));
 		this.bo.a(1, new pd(this, 0.38F));

@@ -19,7 +19,7 @@ public class EntityBuck extends qh
 	{
 		super(world);
 		// Bucks share the deer texture and differ only in the 1.2 value of P.
-		this.aH = ("/nerd/mob/Deer.png");
+		this.aH = "/nerd/mob/Deer.png";
 		a(0.9F, 1.3F);
 		this.bo.a(0, new oj(this));
 		this.bo.a(1, new pd(this, 0.38F));

@@ -43,10 +43,10 @@ public class EntityBunny extends qh
     @Override
 	public boolean a_(sq entityplayer)
     {
-        wm itemstack1 = entityplayer.cb();
+        wm heldItem = entityplayer.cb();
         // Holding wk.aY swaps the bunny for a centaur at the same position and facing, and uses up
         // one item, on the server only.
-        if (itemstack1 != null && itemstack1.c == wk.aY.cp)
+        if (heldItem != null && heldItem.c == wk.aY.cp)
         {
             if (!this.q.I)
             {
@@ -54,7 +54,7 @@ public class EntityBunny extends qh
                 entitycentaur.b(this.u, this.v, this.w, this.A, this.B);
                 this.q.d(entitycentaur);
                 this.w();
-                itemstack1.a--;
+                heldItem.a--;
             }
 
             return true;
@@ -80,7 +80,7 @@ public class EntityBunny extends qh
 	public EntityBunny(aab world)
 	{
 		super(world);
-		this.aH = ("/nerd/mob/BunnyTexture.png");
+		this.aH = "/nerd/mob/BunnyTexture.png";
 		a(0.9F, 1.3F);
 		this.bo.a(0, new oj(this));
 		this.bo.a(1, new pd(this, 0.38F));
@@ -95,7 +95,7 @@ public class EntityBunny extends qh
 		this.bo.a(10, new pn(this, 0.3F, wk.bS.cp, false));
 		this.bo.a(11, new pn(this, 0.3F, wk.bL.cp, false));
 		this.field_70279_a = true;
-        this.field_70276_b = 0.070000000000000007D;
+        this.field_70276_b = 0.07D;
 		this.P = 0.5F;
 	}
 	

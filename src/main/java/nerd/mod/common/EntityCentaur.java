@@ -17,7 +17,7 @@ public class EntityCentaur extends qh
 	public EntityCentaur(aab world)
 	{
 		super(world);
-		this.aH = ("/nerd/mob/Centaur.png");
+		this.aH = "/nerd/mob/Centaur.png";
 		// Built larger than the other mobs and given no priority 1 task, so it lacks the
 		// 0.38-speed behaviour the others get.
 		a(1.2F, 1.2F);

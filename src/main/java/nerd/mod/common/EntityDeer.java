@@ -19,7 +19,7 @@ public class EntityDeer extends qh
 	{
 		super(world);
 		// Deer and bucks use the same texture file.
-		this.aH = ("/nerd/mob/Deer.png");
+		this.aH = "/nerd/mob/Deer.png";
 		a(0.9F, 1.3F);
 		this.bo.a(0, new oj(this));
 		this.bo.a(1, new pd(this, 0.38F));

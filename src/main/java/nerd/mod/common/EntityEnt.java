@@ -74,15 +74,15 @@ public class EntityEnt extends sb
 	@Override
 	public void c()
     {
-    	// Burning only runs on the server, in daytime, when not wet.
+    	// Burning only runs on the server, in daytime, for a grown ent.
     	if (this.q.u() && !this.q.I && !this.h_())
         {
-            float f = this.c(1.0F);
+            float brightness = this.c(1.0F);
             // Brightness above 0.5 gives a small random chance, at most about 0.04 per tick, and
             // the spot must see the sky.
-            if (f > 0.5F && this.ab.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.q.l(kx.c(this.u), kx.c(this.v), kx.c(this.w)))
+            if (brightness > 0.5F && this.ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.q.l(kx.c(this.u), kx.c(this.v), kx.c(this.w)))
             {
-                boolean flag = true;
+                boolean burn = true;
                 wm itemstack = this.p(4);
 
                 if (itemstack != null)
@@ -96,14 +96,14 @@ public class EntityEnt extends sb
                         if (itemstack.j() >= itemstack.l())
                         {
                             this.a(itemstack);
-                            this.c(4, (wm)null);
+                            this.c(4, null);
                         }
                     }
 
-                    flag = false;
+                    burn = false;
                 }
 
-                if (flag)
+                if (burn)
                 {
                     // With nothing in slot 4, the ent is set alight for 8 seconds.
                     this.d(8);
@@ -117,9 +117,8 @@ public class EntityEnt extends sb
 	@Override
 	public int c(mp entity)
     {
-        int j = 10;
         // Every target takes a flat 10.
-        return j;
+        return 10;
     }
 	@Override
 	protected String bb()

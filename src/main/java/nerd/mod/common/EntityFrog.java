@@ -19,7 +19,7 @@ public class EntityFrog extends qh
 	{
 		super(world);
 		// The hitbox matches the other small mobs, not a frog's shape.
-		this.aH = ("/nerd/mob/Frog.png");
+		this.aH = "/nerd/mob/Frog.png";
 		a(0.9F, 1.3F);
 		this.bo.a(0, new oj(this));
 		this.bo.a(1, new pd(this, 0.38F));

@@ -19,7 +19,7 @@ public class EntityGorilla extends qh
 	{	
 		super(world);
 		// The gorilla differs from the deer only in its texture.
-		this.aH = ("/nerd/mob/Gorilla.png");
+		this.aH = "/nerd/mob/Gorilla.png";
 		a(0.9F, 1.3F);
 		this.bo.a(0, new oj(this));
 		this.bo.a(1, new pd(this, 0.38F));

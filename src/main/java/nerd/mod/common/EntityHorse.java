@@ -19,7 +19,7 @@ public class EntityHorse extends qh
 	public EntityHorse(aab world)
 	{
 		super(world);
-		this.aH = ("/nerd/mob/Horse.png");
+		this.aH = "/nerd/mob/Horse.png";
 		a(0.9F, 1.3F);
 		this.bo.a(0, new oj(this));
 		this.bo.a(1, new pd(this, 0.38F));

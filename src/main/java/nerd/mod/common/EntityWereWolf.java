@@ -54,9 +54,9 @@ public class EntityWereWolf extends sb
         super.a();
         // Registers data watcher slots 12 to 14 with a starting value of 0; these indices must not
         // clash with ones used by the parent.
-        this.u().a(12, Byte.valueOf((byte)0));
-        this.u().a(13, Byte.valueOf((byte)0));
-        u().a(14, Byte.valueOf((byte)0));
+        this.u().a(12, (byte)0);
+        this.u().a(13, (byte)0);
+        u().a(14, (byte)0);
     }
 
 
@@ -82,35 +82,35 @@ public class EntityWereWolf extends sb
         // Burning is checked only in daytime, on the server, and when h_() is false.
         if (this.q.u() && !this.q.I && !this.h_())
         {
-            float var1 = this.c(1.0F);
+            float brightness = this.c(1.0F);
 
             // Chance rises with brightness: at 1.0, (1.0-0.4)*2 = 1.2 against a random 0 to 30,
             // about 4% a tick; nothing below 0.5.
-            if (var1 > 0.5F && this.ab.nextFloat() * 30.0F < (var1 - 0.4F) * 2.0F && this.q.l(kx.c(this.u), kx.c(this.v), kx.c(this.w)))
+            if (brightness > 0.5F && this.ab.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.q.l(kx.c(this.u), kx.c(this.v), kx.c(this.w)))
             {
-                boolean var2 = true;
+                boolean burn = true;
                 // Slot 4 is the head slot; headgear absorbs the sunlight instead of the mob.
-                wm var3 = this.p(4);
+                wm itemstack = this.p(4);
                 
-                if (var3 != null)
+                if (itemstack != null)
                 {
-                    if (var3.g())
+                    if (itemstack.g())
                     {
                         // Damages the headgear by 0 or 1 each time; at its maximum it breaks and
                         // the slot is cleared.
-                        var3.b(var3.j() + this.ab.nextInt(2));
+                        itemstack.b(itemstack.j() + this.ab.nextInt(2));
                         
-                        if (var3.j() >= var3.l())
+                        if (itemstack.j() >= itemstack.l())
                         {
-                            this.a(var3);
-                            this.c(4, (wm)null);
+                            this.a(itemstack);
+                            this.c(4, null);
                         }
                     }
                     
-                    var2 = false;
+                    burn = false;
                 }
                 
-                if (var2)
+                if (burn)
                 {
                     // Only an empty head slot leaves the mob set on fire for 8.
                     this.d(8);

@@ -138,7 +138,7 @@ public class themension
 	public static void registerEntityEgg(Class entity, int primaryColor, int secondaryColor)
     {
         int id = getUniqueEntityId();
-        mv.d.put(Integer.valueOf(id), entity);
-        mv.a.put(Integer.valueOf(id), new mw(id, primaryColor, secondaryColor));
+        mv.d.put(id, entity);
+        mv.a.put(id, new mw(id, primaryColor, secondaryColor));
     }
 }
