@@ -13,7 +13,7 @@ public class ModelBunny extends bce {
     bdj body;
     bdj Head;
     bdj tail;
-    bdj EAr1;
+    bdj Ear1;
     bdj Ear2;
 
     public ModelBunny()
@@ -53,7 +53,7 @@ public class ModelBunny extends bce {
         body.b(256, 128);
         body.i = true;
         setRotation(body, -0.0872665F, 0F, 0F);
-        // Head, EAr1 and Ear2 share the pivot (0, 20.5, -4) and differ only in their box offsets.
+        // Head, Ear1 and Ear2 share the pivot (0, 20.5, -4) and differ only in their box offsets.
         // If the head's pivot moves, both ears must move with it.
         Head = new bdj(this, 0, 15);
         Head.a(-1.5F, -2F, -3F, 3, 3, 3);
@@ -69,12 +69,12 @@ public class ModelBunny extends bce {
         tail.b(256, 128);
         tail.i = true;
         setRotation(tail, -0.0872665F, 0F, 0F);
-        EAr1 = new bdj(this, 35, 0);
-        EAr1.a(-1.5F, -4F, -1F, 1, 2, 1);
-        EAr1.a(0F, 20.5F, -4F);
-        EAr1.b(256, 128);
-        EAr1.i = true;
-        setRotation(EAr1, 0F, 0F, 0F);
+        Ear1 = new bdj(this, 35, 0);
+        Ear1.a(-1.5F, -4F, -1F, 1, 2, 1);
+        Ear1.a(0F, 20.5F, -4F);
+        Ear1.b(256, 128);
+        Ear1.i = true;
+        setRotation(Ear1, 0F, 0F, 0F);
         Ear2 = new bdj(this, 35, 0);
         Ear2.a(0.5F, -4F, -1F, 1, 2, 1);
         Ear2.a(0F, 20.5F, -4F);
@@ -95,7 +95,7 @@ public class ModelBunny extends bce {
         body.a(f5);
         Head.a(f5);
         tail.a(f5);
-        EAr1.a(f5);
+        Ear1.a(f5);
         Ear2.a(f5);
     }
 
@@ -118,7 +118,7 @@ public class ModelBunny extends bce {
         foot2.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
         foot3.f = kx.b(f * 0.6662F) * 1.0F * f1;
         foot4.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
-        EAr1.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
+        Ear1.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
         Ear2.f = kx.b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
         // The same expression is written into f, h and g. The head's three values are always equal
         // and replace the zeros set in the constructor.
@@ -126,8 +126,8 @@ public class ModelBunny extends bce {
         Head.h = kx.b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
         Head.g = kx.b(f * 0.6662F + (float)Math.PI) * 1.0F * f1;
         // The ears share the head's pivot, so they take its yaw and roll to stay on it.
-        EAr1.g = Ear2.g = Head.g;
-        EAr1.h = Ear2.h = Head.h;
+        Ear1.g = Ear2.g = Head.g;
+        Ear1.h = Ear2.h = Head.h;
     }
 
 }

@@ -15,7 +15,7 @@ public class ModelCentaur extends bce {
     bdj arm2;
     bdj arm1;
     bdj Head;
-    bdj Shape1;
+    bdj tail;
 
     public ModelCentaur()
     {
@@ -79,14 +79,14 @@ public class ModelCentaur extends bce {
         Head.b(128, 128);
         Head.i = true;
         setRotation(Head, 0F, 0F, 0F);
-        // The -0.7853982 set here is never overwritten by setRotationAngles, so Shape1 stays at
+        // The -0.7853982 set here is never overwritten by setRotationAngles, so tail stays at
         // this angle.
-        Shape1 = new bdj(this, 75, 35);
-        Shape1.a(0F, 0F, 0F, 2, 1, 6);
-        Shape1.a(-1F, 7F, 9F);
-        Shape1.b(128, 128);
-        Shape1.i = true;
-        setRotation(Shape1, -0.7853982F, 0F, 0F);
+        tail = new bdj(this, 75, 35);
+        tail.a(0F, 0F, 0F, 2, 1, 6);
+        tail.a(-1F, 7F, 9F);
+        tail.b(128, 128);
+        tail.i = true;
+        setRotation(tail, -0.7853982F, 0F, 0F);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ModelCentaur extends bce {
         arm2.a(f5);
         arm1.a(f5);
         Head.a(f5);
-        Shape1.a(f5);
+        tail.a(f5);
     }
 
     private void setRotation(bdj model, float x, float y, float z) {

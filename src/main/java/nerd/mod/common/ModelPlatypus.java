@@ -22,15 +22,15 @@ public class ModelPlatypus extends bce
 	bdj beak1;
 	bdj beak2;
 	bdj tail;
-	protected float field_40331_g;
-	protected float field_40332_n;
+	protected float offsetY;
+	protected float offsetZ;
 
 	public ModelPlatypus()
 	{
 		// The constructor sets these two offsets, and a() multiplies them by f5 before passing
 		// them to glTranslatef.
-		field_40331_g = 8F;
-		field_40332_n = 4F;
+		offsetY = 8F;
+		offsetZ = 4F;
 		t = 64;
 		u = 128;
 		head = new bdj(this, 0, 30);
@@ -98,7 +98,7 @@ public class ModelPlatypus extends bce
 		// Each glPushMatrix here is paired with a glPopMatrix, so the GL matrix stack is at the
 		// same depth when the parts are drawn.
 		GL11.glPushMatrix();
-		GL11.glTranslatef(0.0F, field_40331_g * f5, field_40332_n * f5);
+		GL11.glTranslatef(0.0F, offsetY * f5, offsetZ * f5);
 		GL11.glPopMatrix();
 		GL11.glPushMatrix();
 		GL11.glScalef(1.0F / f6, 1.0F / f6, 1.0F / f6);
@@ -118,11 +118,11 @@ public class ModelPlatypus extends bce
 		beak2.a(f5);
 	}
 
-	private void setRotation(bdj modelrenderer, float f, float f1, float f2)
+	private void setRotation(bdj model, float x, float y, float z)
 	{
-		modelrenderer.f = f;
-		modelrenderer.g = f1;
-		modelrenderer.h = f2;
+		model.f = x;
+		model.g = y;
+		model.h = z;
 	}
 
 	public void setRotationAngles(float f, float f1, float f2, float f3,

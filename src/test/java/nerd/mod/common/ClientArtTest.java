@@ -80,7 +80,7 @@ class ClientArtTest
         ModelBunny bunny = new ModelBunny();
         bunny.setRotationAngles(2.0F, 0.8F, 0.0F, 0.0F, 0.0F, 0.0625F);
         assertTrue(bunny.Head.g != 0.0F);
-        assertEquals(bunny.Head.g, bunny.EAr1.g);
+        assertEquals(bunny.Head.g, bunny.Ear1.g);
         assertEquals(bunny.Head.h, bunny.Ear2.h);
 
         ModelTortoiseChest tortoise = new ModelTortoiseChest();
