@@ -5,7 +5,7 @@ import unnamed.mp;
 import unnamed.ng;
 
 /**
- * Renderer for the beaver; both overrides funnel into renderTutorial.
+ * Renderer for the beaver; both overrides funnel into renderBeaver.
  */
 public class RenderBeaver extends bhp
 {
@@ -18,7 +18,7 @@ public class RenderBeaver extends bhp
         this.model = (ModelBeaver)this.i;
     }
     
-    public void renderTutorial(EntityBeaver beaver, double x, double y, double z, float yaw, float partialTicks)
+    public void renderBeaver(EntityBeaver beaver, double x, double y, double z, float yaw, float partialTicks)
     {
         super.a(beaver, x, y, z, yaw, partialTicks);
     }
@@ -28,12 +28,12 @@ public class RenderBeaver extends bhp
     {
         // Cast fails with ClassCastException if this renderer is bound to any entity other than
         // EntityBeaver.
-        this.renderTutorial((EntityBeaver)living, x, y, z, yaw, partialTicks);
+        this.renderBeaver((EntityBeaver)living, x, y, z, yaw, partialTicks);
     }
 
     @Override
     public void a(mp entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        this.renderTutorial((EntityBeaver)entity, x, y, z, yaw, partialTicks);
+        this.renderBeaver((EntityBeaver)entity, x, y, z, yaw, partialTicks);
     }
 }

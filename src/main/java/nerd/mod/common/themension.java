@@ -22,11 +22,11 @@ public class themension
 	/**
 	 * The tab must exist before Shell, which is placed into a tab when it is built below.
 	 */
-	public static ve tabYourTab = new TabNerd(ve.getNextID(), "Mobs Galore Items");
+	public static ve tabMobsGalore = new TabNerd(ve.getNextID(), "Mobs Galore Items");
 	/**
 	 * Static, so the block exists when the class loads, before load() runs.
 	 */
-	final public static apa Shell = (new BlockStatue(500)).c(0.1F).a(apa.k).c("****").a(tabYourTab);
+	final public static apa Shell = (new BlockStatue(500)).c(0.1F).a(apa.k).c("****").a(tabMobsGalore);
 	/**
 	 * The items take ids clear of the game's items and of each other; each picks its own tab.
 	 */

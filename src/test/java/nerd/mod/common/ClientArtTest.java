@@ -112,8 +112,8 @@ class ClientArtTest
             assertEquals(entry[2], item.ct.name);
             assertSame(ve.l, item.tab);
         }
-        assertEquals("Mobs Galore Items", themension.tabYourTab.c());
-        assertEquals(themension.Shell.cz, themension.tabYourTab.e());
+        assertEquals("Mobs Galore Items", themension.tabMobsGalore.c());
+        assertEquals(themension.Shell.cz, themension.tabMobsGalore.e());
     }
 
     @Test
