@@ -15,6 +15,6 @@ public class kx
     public static int c(double value)
     {
         int i = (int)value;
-        return value < (double)i ? i - 1 : i;
+        return value < i ? i - 1 : i;
     }
 }

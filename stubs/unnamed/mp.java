@@ -81,7 +81,7 @@ public abstract class mp
     /** Mounted y offset: where a rider sits above this entity. */
     public double W()
     {
-        return (double)height * 0.75D;
+        return height * 0.75D;
     }
 
     /** Reads its saved state; the stand-in saves nothing of its own. */
