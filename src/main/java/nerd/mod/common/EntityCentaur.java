@@ -28,7 +28,7 @@ public class EntityCentaur extends qh
 		this.bo.a(5, new pg(this, 0.2F));
 		this.bo.a(6, new or(this, sq.class, 6.0F));
 		this.bo.a(7, new pf(this));
-		// P of 2.0 is the highest step value among these mobs.
+		// P of 2.0, the rider offset, is the highest among these mobs.
 		this.P = 2.0F;
 	}
 	public boolean bh()

@@ -29,7 +29,7 @@ public class EntityFrog extends qh
 		this.bo.a(5, new pg(this, 0.2F));
 		this.bo.a(6, new or(this, sq.class, 6.0F));
 		this.bo.a(7, new pf(this));
-		// Frogs take the lowest P of the set at 0.4.
+		// Frogs take the lowest P of the set, 0.4, as the turtle and tortoise do.
 		this.P = 0.4F;
 	}
 	public boolean bh()
